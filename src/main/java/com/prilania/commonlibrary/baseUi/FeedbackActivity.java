@@ -74,8 +74,8 @@ public class FeedbackActivity extends WrapperBaseActivity {
         } else if (id == R.id.layout_qq) {
             ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // This copies whatever text tvQq currently shows.
-            ClipData mClipData = ClipData.newPlainText("qq", tvQq.getText().toString());
-            cm.setPrimaryClip(mClipData);
+            ClipData clipData = ClipData.newPlainText("qq", tvQq.getText().toString());
+            cm.setPrimaryClip(clipData);
             ToastUtils.showShort("已复制到剪切板");
         }
     }
